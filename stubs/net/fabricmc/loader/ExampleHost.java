@@ -3,14 +3,12 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonParser;
 
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -32,17 +30,9 @@ public class ExampleHost {
     }
 
     public static void runEntrypoints() throws Exception {
-        var json = new String(ExampleHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8");
-        var entrypoints = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (var kind : List.of("main", "client", "fabric-datagen")) {
-            for (var name : entrypoints.getAsJsonArray(kind)) {
-                var entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-                switch (kind) {
-                    case "main" -> ((ModInitializer) entrypoint).onInitialize();
-                    case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
-                    default -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
-                }
-            }
+        var json = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"), "UTF-8");
+        for (var name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
     }
 

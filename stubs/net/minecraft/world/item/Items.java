@@ -6,6 +6,10 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Items {
-    Item BOWL = new Item(new Item.Properties()
-            .setId(new ResourceKey<>(Registries.ITEM, new Identifier("minecraft", "bowl"))));
+    Item BOWL = item("bowl");
+    Item WHEAT_SEEDS = item("wheat_seeds");
+
+    private static Item item(String path) {
+        return new Item(new Item.Properties().setId(new ResourceKey<>(Registries.ITEM, new Identifier("minecraft", path))));
+    }
 }

@@ -13,6 +13,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,8 +31,9 @@ class MoreCuisineTest {
                 + "morecuisine:onion_seeds]", BuiltInRegistries.ITEM.values().toString());
         BuiltInRegistries.BLOCK.forEach((key, block) -> assertEquals(key, block.properties.id));
         BuiltInRegistries.ITEM.forEach((key, item) -> assertEquals(key, item.properties.id));
-        assertEquals(ModBlocks.TOMATO_CROP, ((BlockItem) ModItems.TOMATO_SEEDS).block);
-        assertEquals(ModBlocks.ONION_CROP, ((BlockItem) ModItems.ONION_SEEDS).block);
+        for (var seeds : List.of(ModItems.TOMATO_SEEDS, ModItems.ONION_SEEDS)) {
+            assertEquals(seeds, ((CropBlock) ((BlockItem) seeds).block).getCloneItemStack());
+        }
     }
 
     @Test
@@ -57,7 +59,7 @@ class MoreCuisineTest {
         assertEquals("[[morecuisine:tomato_seeds, 0.05], [morecuisine:onion_seeds, 0.03]]",
                 ExampleHost.loadLootTable(grass, LootTableSource.VANILLA).toString());
         assertEquals(List.of(), ExampleHost.loadLootTable(grass, LootTableSource.DATA_PACK));
-        var crop = ModBlocks.TOMATO_CROP.getLootTable().orElseThrow();
-        assertEquals(List.of(), ExampleHost.loadLootTable(crop, LootTableSource.MOD));
+        assertEquals(List.of(), ExampleHost.loadLootTable(ModBlocks.TOMATO_CROP.getLootTable().orElseThrow(),
+                LootTableSource.MOD));
     }
 }

@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {
-    VANILLA, MOD, DATA_PACK, REPLACED;
+    VANILLA, MOD, DATA_PACK;
 
     public boolean isBuiltin() {
         return this == VANILLA || this == MOD;
